@@ -1,0 +1,5 @@
+// Stand-in for the game's SimpleBlockPlacer.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+}

@@ -1,0 +1,109 @@
+// Stand-in for the game's mod loading: starts a mod from its jar or classes folder and fires its events.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	public static String activeNamespace = "minecraft";
+
+	public static void main(String[] args) throws Exception {
+		load(Paths.get(args[0]));
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block " + block.getRegistryName() + ", default state " + block.func_176223_P());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName() + ", tab " + item.func_77640_w().func_78013_b());
+		RenderTypeLookup.layers.forEach((block, layer) -> System.out.println("render layer of " + block.getRegistryName() + ": " + layer));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			System.out.println("biome " + biome.getRegistryName() + ", vegetal features " + biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+	}
+
+	public static void load(Path mod) throws Exception {
+		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod, (ClassLoader) null).getPath("/");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
+		if (!modId.find())
+			throw new IllegalArgumentException("no modId in META-INF/mods.toml");
+		ModFileScanData scanData = new ModFileScanData();
+		List<String> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				classes.add(classType.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+		ModList.get().getAllScanData().add(scanData);
+		ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, ModLoader.class.getClassLoader());
+		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("plains"));
+		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("nether_wastes"));
+		activeNamespace = modId.group(1);
+		for (String name : classes) {
+			Mod annotation = Class.forName(name, false, loader).getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(activeNamespace))
+				Class.forName(name, true, loader).getConstructor().newInstance();
+		}
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		fillObjectHolders(classes, loader);
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		fillObjectHolders(classes, loader);
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+	}
+
+	private static void fillObjectHolders(List<String> classes, ClassLoader loader) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (String name : classes)
+			for (Field field : Class.forName(name, true, loader).getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder != null) {
+					ResourceLocation entry = new ResourceLocation(holder.value());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(entry) : ForgeRegistries.ITEMS.getValue(entry));
+				}
+			}
+	}
+}
