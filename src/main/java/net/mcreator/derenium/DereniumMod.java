@@ -4,8 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,13 +12,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start: registers its elements' blocks and items and runs their setup.
+ * The mod's start: registers the elements' blocks and items and runs their setup.
  */
 @Mod("derenium")
 public class DereniumMod {
 	public final DereniumModElements elements;
 
-	public DereniumMod() {
+	public DereniumMod() throws ReflectiveOperationException {
 		elements = new DereniumModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -40,7 +38,6 @@ public class DereniumMod {
 		elements.getElements().forEach(element -> element.init(event));
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		elements.getElements().forEach(element -> element.clientLoad(event));

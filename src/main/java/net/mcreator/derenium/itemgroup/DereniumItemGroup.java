@@ -4,8 +4,6 @@ import net.mcreator.derenium.DereniumModElements;
 import net.mcreator.derenium.block.MarbleBricksBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Element that creates the mod's creative tab.
@@ -20,7 +18,6 @@ public class DereniumItemGroup extends DereniumModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabderenium") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(MarbleBricksBlock.block, (int) (1));

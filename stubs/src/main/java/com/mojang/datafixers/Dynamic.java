@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Dynamic: empty, as this host never reads a config from saved data.
+// Stand-in for Mojang's library.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

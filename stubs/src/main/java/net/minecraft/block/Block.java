@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -18,12 +18,10 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final Properties properties;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		field_176227_L = new StateContainer<>(new BlockState(this, builder.base));
@@ -66,41 +64,27 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		Material material;
-		SoundType sound;
-		float hardness, resistance;
-		int light;
-		boolean blocksMovement = true, solid = true;
-
 		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			solid = false;
 			return this;
 		}
 	}

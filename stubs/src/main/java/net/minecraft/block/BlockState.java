@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: a block with a value for each of its properties.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;

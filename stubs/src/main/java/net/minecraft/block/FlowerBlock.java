@@ -1,4 +1,4 @@
-// Stand-in for the game's FlowerBlock.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEntity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public class MobEntity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItemUseContext: the face a player clicked.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;

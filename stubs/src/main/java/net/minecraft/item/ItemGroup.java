@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup (a creative tab).
+// Stand-in for the game.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PathNodeType.
+// Stand-in for the game.
 package net.minecraft.pathfinding;
 
 public enum PathNodeType {

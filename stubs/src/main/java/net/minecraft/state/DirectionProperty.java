@@ -1,4 +1,4 @@
-// Stand-in for the game's DirectionProperty.
+// Stand-in for the game.
 package net.minecraft.state;
 
 import net.minecraft.util.Direction;

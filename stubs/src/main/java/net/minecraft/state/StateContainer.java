@@ -1,4 +1,4 @@
-// Stand-in for the game's StateContainer: holds a block's base state.
+// Stand-in for the game.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation: a name as namespace:path.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Rotation.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's IWorld: knows its dimension and keeps the blocks placed in it.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,10 +1,9 @@
-// Stand-in for the game's mod loading: starts a mod from its jar or classes folder and fires its events.
+// Stand-in for the game's mod loader: starts a mod from its jar and fires its events.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,19 +43,18 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block " + block.getRegistryName() + ", default state " + block.func_176223_P());
+			System.out.println("block " + block.func_176223_P());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + ", tab " + item.func_77640_w().func_78013_b());
-		RenderTypeLookup.layers.forEach((block, layer) -> System.out.println("render layer of " + block.getRegistryName() + ": " + layer));
+			System.out.println("item " + item.getRegistryName() + " in " + item.func_77640_w().func_78013_b());
+		RenderTypeLookup.layers.forEach((block, layer) -> System.out.println(block.getRegistryName() + " in " + layer));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			System.out.println("biome " + biome.getRegistryName() + ", vegetal features " + biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+			System.out.println("biome " + biome.getRegistryName() + " features: " + biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
 	}
 
 	public static void load(Path mod) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod, (ClassLoader) null).getPath("/");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalArgumentException("no modId in META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml"))));
+		modId.find();
 		ModFileScanData scanData = new ModFileScanData();
 		List<String> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -75,8 +73,7 @@ public class ModLoader {
 		}
 		ModList.get().getAllScanData().add(scanData);
 		ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, ModLoader.class.getClassLoader());
-		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("plains"));
-		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("nether_wastes"));
+		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("plains"), new Biome().setRegistryName("nether_wastes"));
 		activeNamespace = modId.group(1);
 		for (String name : classes) {
 			Mod annotation = Class.forName(name, false, loader).getAnnotation(Mod.class);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: keeps the registered entries by name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -15,14 +15,10 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		this.type = type;
 	}
 
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
 	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -1,13 +1,8 @@
-// Stand-in for the game's RenderType.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
@@ -15,6 +10,6 @@ public class RenderType {
 
 	@Override
 	public String toString() {
-		return name;
+		return "cutout";
 	}
 }

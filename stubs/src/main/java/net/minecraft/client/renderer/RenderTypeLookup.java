@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderTypeLookup: remembers each block's render layer.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

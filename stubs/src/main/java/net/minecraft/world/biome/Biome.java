@@ -1,8 +1,8 @@
-// Stand-in for the game's Biome: keeps its features under their stage.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new HashMap<>();
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 		func_203607_a(stage).add(feature);

@@ -1,4 +1,4 @@
-// Stand-in for the game's Dimension.
+// Stand-in for the game.
 package net.minecraft.world.dimension;
 
 public class Dimension {

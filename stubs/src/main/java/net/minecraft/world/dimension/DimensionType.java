@@ -1,4 +1,4 @@
-// Stand-in for the game's DimensionType: the overworld and the nether.
+// Stand-in for the game.
 package net.minecraft.world.dimension;
 
 public class DimensionType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GenerationStage.
+// Stand-in for the game.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotations found on a mod's classes.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleBlockPlacer.
+// Stand-in for the game.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {

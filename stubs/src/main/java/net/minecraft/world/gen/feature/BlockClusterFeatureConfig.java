@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockClusterFeatureConfig.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
@@ -6,37 +6,27 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public final SimpleBlockStateProvider stateProvider;
-	public final SimpleBlockPlacer placer;
-	public final int tries;
-
-	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer, int tries) {
-		this.stateProvider = stateProvider;
-		this.placer = placer;
-		this.tries = tries;
-	}
+	public SimpleBlockStateProvider stateProvider;
+	public int tries = 64;
 
 	public static BlockClusterFeatureConfig func_227300_a_(Dynamic<?> dynamic) {
 		throw new UnsupportedOperationException("this host never reads a config from saved data");
 	}
 
 	public static class Builder {
-		private final SimpleBlockStateProvider stateProvider;
-		private final SimpleBlockPlacer placer;
-		private int tries = 64;
+		private final BlockClusterFeatureConfig config = new BlockClusterFeatureConfig();
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) {
-			this.stateProvider = stateProvider;
-			this.placer = placer;
+			config.stateProvider = stateProvider;
 		}
 
 		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
+			config.tries = tries;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, placer, tries);
+			return config;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ConfiguredFeature: a feature, its config and its placement.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

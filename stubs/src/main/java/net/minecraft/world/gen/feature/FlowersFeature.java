@@ -1,4 +1,4 @@
-// Stand-in for the game's FlowersFeature: places flowers at random spots around a position.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -23,10 +23,7 @@ public abstract class FlowersFeature extends Feature<BlockClusterFeatureConfig> 
 		boolean placed = false;
 		for (int i = 0; i < cluster.tries; i++) {
 			BlockPos at = new BlockPos(pos.x + random.nextInt(8) - random.nextInt(8), pos.y + random.nextInt(4) - random.nextInt(4), pos.z + random.nextInt(8) - random.nextInt(8));
-			if (!world.blocks.containsKey(at)) {
-				world.blocks.put(at, func_225562_b_(random, at, cluster));
-				placed = true;
-			}
+			placed |= world.blocks.putIfAbsent(at, func_225562_b_(random, at, cluster)) == null;
 		}
 		return placed;
 	}

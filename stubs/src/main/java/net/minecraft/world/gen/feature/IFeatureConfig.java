@@ -1,4 +1,4 @@
-// Stand-in for the game's IFeatureConfig.
+// Stand-in for the game.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,12 +1,10 @@
-// Stand-in for the game's ConfiguredPlacement.
+// Stand-in for the game.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement {
-	public final Placement placement;
 	public final FrequencyConfig config;
 
-	ConfiguredPlacement(Placement placement, FrequencyConfig config) {
-		this.placement = placement;
+	ConfiguredPlacement(FrequencyConfig config) {
 		this.config = config;
 	}
 }

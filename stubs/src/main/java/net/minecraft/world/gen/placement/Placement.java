@@ -1,10 +1,10 @@
-// Stand-in for the game's Placement: the count placement.
+// Stand-in for the game.
 package net.minecraft.world.gen.placement;
 
 public class Placement {
 	public static final Placement field_215017_c = new Placement();
 
 	public ConfiguredPlacement func_227446_a_(FrequencyConfig config) {
-		return new ConfiguredPlacement(this, config);
+		return new ConfiguredPlacement(config);
 	}
 }

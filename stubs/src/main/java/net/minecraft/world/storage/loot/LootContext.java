@@ -1,4 +1,4 @@
-// Stand-in for the game's LootContext.
+// Stand-in for the game.
 package net.minecraft.world.storage.loot;
 
 public class LootContext {
