@@ -75,32 +75,33 @@ public class ModLoader {
 		ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, ModLoader.class.getClassLoader());
 		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("plains"), new Biome().setRegistryName("nether_wastes"));
 		activeNamespace = modId.group(1);
+		List<Field> holders = new ArrayList<>();
 		for (String name : classes) {
-			Mod annotation = Class.forName(name, false, loader).getAnnotation(Mod.class);
+			Class<?> type = Class.forName(name, true, loader);
+			Mod annotation = type.getAnnotation(Mod.class);
 			if (annotation != null && annotation.value().equals(activeNamespace))
-				Class.forName(name, true, loader).getConstructor().newInstance();
+				type.getConstructor().newInstance();
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillObjectHolders(classes, loader);
+		fillObjectHolders(holders);
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillObjectHolders(classes, loader);
+		fillObjectHolders(holders);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 	}
 
-	private static void fillObjectHolders(List<String> classes, ClassLoader loader) throws Exception {
+	private static void fillObjectHolders(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String name : classes)
-			for (Field field : Class.forName(name, true, loader).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null) {
-					ResourceLocation entry = new ResourceLocation(holder.value());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(entry) : ForgeRegistries.ITEMS.getValue(entry));
-				}
-			}
+		for (Field field : holders) {
+			ResourceLocation entry = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+					Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(entry) : ForgeRegistries.ITEMS.getValue(entry));
+		}
 	}
 }
