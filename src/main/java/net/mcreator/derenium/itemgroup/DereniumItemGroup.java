@@ -20,7 +20,7 @@ public class DereniumItemGroup extends DereniumModElements.ModElement {
 		tab = new ItemGroup("tabderenium") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MarbleBricksBlock.block, (int) (1));
+				return new ItemStack(MarbleBricksBlock.block, 1);
 			}
 		};
 	}
